@@ -1,0 +1,1 @@
+package lorrivio.f2.requirement.command
