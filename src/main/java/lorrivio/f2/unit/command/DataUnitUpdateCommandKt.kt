@@ -1,1 +1,0 @@
-package lorrivio.f2.unit.command
